@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's tag.
+package net.minecraft.tags;
+
+public interface Tag<T>
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Recipe.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+public interface Recipe<C>
+{
+    List<Ingredient> m_7527_();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's IFluidHandler.
+package net.minecraftforge.fluids.capability;
+
+public interface IFluidHandler
+{
+    enum FluidAction { EXECUTE, SIMULATE }
+
+    int drain(int maxDrain, FluidAction action);
+}
