@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: containers of fluid mB, each its own fluid handler.
+// Stand-in for Minecraft's ItemStack: containers of fluid mB, each its own fluid handler, which drains into a new stack.
 package net.minecraft.world.item;
 
 import java.util.Optional;
@@ -9,20 +9,25 @@ public class ItemStack implements IFluidHandler
 {
     public int count;
     public int fluid;
+    private ItemStack container = this;
 
     public ItemStack(int count, int fluid) {
         this.count = count;
         this.fluid = fluid;
     }
 
-    public Optional<IFluidHandler> getCapability(Object capability) {
+    public Optional<ItemStack> getCapability(Object capability) {
         return Optional.of(this);
     }
 
     public int drain(int maxDrain, FluidAction action) {
         int drained = Math.min(maxDrain, fluid);
-        fluid -= action == FluidAction.EXECUTE ? drained : 0;
+        container = action == FluidAction.EXECUTE ? new ItemStack(count, fluid - drained) : container;
         return drained;
+    }
+
+    public ItemStack getContainer() {
+        return container;
     }
 
     public void m_41769_(int amount) {

@@ -4,6 +4,4 @@ package net.minecraftforge.fluids.capability;
 public interface IFluidHandler
 {
     enum FluidAction { EXECUTE, SIMULATE }
-
-    int drain(int maxDrain, FluidAction action);
 }

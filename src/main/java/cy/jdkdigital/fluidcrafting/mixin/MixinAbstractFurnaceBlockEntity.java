@@ -37,11 +37,13 @@ public class MixinAbstractFurnaceBlockEntity
                     FluidContainerIngredient fluidContainerIngredient = (FluidContainerIngredient) ingredient;
                     // Drain fluid from item
                     if (item.getCapability(CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY).isPresent()) {
-                        // EXECUTE really removes the fluid; SIMULATE would only report the amount.
-                        item.getCapability(CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY).ifPresent(h -> h.drain(fluidContainerIngredient.getAmount(), IFluidHandler.FluidAction.EXECUTE));
                         item.m_41769_(1);
-                        // Writes the drained container back into input slot 0.
-                        slots.set(0, item.m_41777_());
+                        // EXECUTE really removes the fluid; SIMULATE would only report the amount.
+                        item.getCapability(CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY).ifPresent(h -> {
+                            h.drain(fluidContainerIngredient.getAmount(), IFluidHandler.FluidAction.EXECUTE);
+                            // Writes the drained container back into input slot 0.
+                            slots.set(0, h.getContainer().m_41777_());
+                        });
                     }
                 }
             }

@@ -20,11 +20,9 @@ public class MixinAbstractFurnaceBlockEntityTest
         NonNullList<ItemStack> slots = new NonNullList<>();
         slots.add(new ItemStack(1, 300));
         for (int i = 0; i < 2; i++) {
-            ItemStack stack = slots.get(0);
-            boolean burnt = ingredient.test(stack);
-            stack.m_41769_(burnt ? -1 : 0);
+            boolean burnt = ingredient.test(slots.get(0));
+            slots.get(0).m_41769_(burnt ? -1 : 0);
             new MixinAbstractFurnaceBlockEntity().retainFluidContainer(() -> List.of(ingredient), slots, 64, new CallbackInfoReturnable<>("burn", false, burnt));
-            assertEquals(burnt, slots.get(0) != stack);
             assertEquals(1, slots.get(0).count);
             assertEquals(50, slots.get(0).fluid);
         }

@@ -17,7 +17,6 @@ public class FluidContainerIngredient extends Ingredient
         return amount;
     }
 
-    @Override
     public boolean test(ItemStack stack) {
         return stack.getCapability(CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY).map(h -> h.drain(amount, IFluidHandler.FluidAction.SIMULATE) == amount).orElse(false);
     }
