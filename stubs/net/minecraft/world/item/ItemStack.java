@@ -30,11 +30,11 @@ public class ItemStack implements IFluidHandler
         return container;
     }
 
-    public void m_41769_(int amount) {
+    public void grow(int amount) {
         count += amount;
     }
 
-    public ItemStack m_41777_() {
+    public ItemStack copy() {
         return new ItemStack(count, fluid);
     }
 }

@@ -5,5 +5,5 @@ import java.util.List;
 
 public interface Recipe<C>
 {
-    List<Ingredient> m_7527_();
+    List<Ingredient> getIngredients();
 }

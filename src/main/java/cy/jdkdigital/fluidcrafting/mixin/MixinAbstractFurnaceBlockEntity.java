@@ -31,18 +31,18 @@ public class MixinAbstractFurnaceBlockEntity
         // Acts only when burn returned true; a false result leaves the slots as burn left them.
         if (callbackInfo.getReturnValueZ()) {
             ItemStack item = slots.get(0);
-            for (Ingredient ingredient : recipe.m_7527_()) {
+            for (Ingredient ingredient : recipe.getIngredients()) {
                 // Only fluid container ingredients drain; other ingredients are skipped.
                 if (ingredient instanceof FluidContainerIngredient) {
                     FluidContainerIngredient fluidContainerIngredient = (FluidContainerIngredient) ingredient;
                     // Drain fluid from item
                     if (item.getCapability(CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY).isPresent()) {
-                        item.m_41769_(1);
+                        item.grow(1);
                         // EXECUTE really removes the fluid; SIMULATE would only report the amount.
                         item.getCapability(CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY).ifPresent(h -> {
                             h.drain(fluidContainerIngredient.getAmount(), IFluidHandler.FluidAction.EXECUTE);
                             // Writes the drained container back into input slot 0.
-                            slots.set(0, h.getContainer().m_41777_());
+                            slots.set(0, h.getContainer().copy());
                         });
                     }
                 }

@@ -21,7 +21,7 @@ public class MixinAbstractFurnaceBlockEntityTest
         slots.add(new ItemStack(1, 300));
         for (int i = 0; i < 2; i++) {
             boolean burnt = ingredient.test(slots.get(0));
-            slots.get(0).m_41769_(burnt ? -1 : 0);
+            slots.get(0).grow(burnt ? -1 : 0);
             new MixinAbstractFurnaceBlockEntity().retainFluidContainer(() -> List.of(ingredient), slots, 64, new CallbackInfoReturnable<>("burn", false, burnt));
             assertEquals(1, slots.get(0).count);
             assertEquals(50, slots.get(0).fluid);
